@@ -14,9 +14,9 @@ public class StringUtils
 
 	public static void main(String args[])
 	{
-		String sbb = "Test_2015_10_30_13_12_14";
+		String name = "Test_2015_10_30_13_12_14";
 
 		// The first '_' is at 4 and the fourth at 15, so this prints "2015_10_30".
-		System.out.println(sbb.substring(originalIndexOf(sbb, '_', 0) + 1, originalIndexOf(sbb, '_', 3)));
+		System.out.println(name.substring(originalIndexOf(name, '_', 0) + 1, originalIndexOf(name, '_', 3)));
 	}
 }
